@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyTrankspeicherMod {
+
+	public void registerRenderers(TrankspeicherMod ins) {
+	}
+
+}
