@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class ClientProxyTrankspeicherMod extends CommonProxyTrankspeicherMod {
+
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public abstract Item getTabIconItem();
+}
