@@ -59,34 +59,34 @@ public class TrankspeicherMod implements IFuelHandler, IWorldGenerator {
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		chunkX *= 16;
 		chunkZ *= 16;
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
